@@ -15,8 +15,7 @@ public class EasyGenerator {
         // an empty string.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            char c = GenerateUtil.nextChar();
-            chars[i] = c;
+            chars[i] = GenerateUtil.nextChar();
         }
         return new String(chars);
     }
